@@ -1,6 +1,7 @@
 /*
  * Stand-in for the ad service's banner view: the ad service can't be had here. It holds its
- * ad unit and size, and as no ad server answers, every load reports that no ad could be loaded.
+ * ad unit and size, and as no ad server answers, every load reports that no ad could be loaded,
+ * unless the view is destroyed first.
  */
 package com.google.android.gms.ads;
 
@@ -17,6 +18,7 @@ public class AdView extends View {
     private String adUnitId;
     private AdSize adSize;
     private AdListener adListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public AdView(Context context) {
         super(context);
@@ -38,7 +40,7 @@ public class AdView extends View {
      * Answers on the main looper, so a listener set right after this call hears the answer.
      */
     public void loadAd(AdRequest adRequest) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+        handler.post(new Runnable() {
             @Override
             public void run() {
                 if (adListener != null) {
@@ -46,5 +48,11 @@ public class AdView extends View {
                 }
             }
         });
+    }
+
+    /** Drops an answer still due and the listener, so nothing holds on to the screen. */
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        adListener = null;
     }
 }

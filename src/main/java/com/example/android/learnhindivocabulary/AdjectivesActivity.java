@@ -284,6 +284,12 @@ public class AdjectivesActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Safe to call repeatedly: the null check turns every call after the first into a no-op. It
      * runs on a new click, on completion, on permanent focus loss and in onStop. Focus is

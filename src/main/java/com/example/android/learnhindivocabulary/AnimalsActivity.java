@@ -305,4 +305,10 @@ public class AnimalsActivity extends Activity {
         // When the activity is stopped, release the media player.
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

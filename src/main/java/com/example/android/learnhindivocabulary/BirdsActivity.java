@@ -245,4 +245,10 @@ private FrameLayout adContainer;
         releasePlayer();
 
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -351,4 +351,10 @@ public class BodypartsActivity extends Activity {
         super.onStop();
         stopAudio();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

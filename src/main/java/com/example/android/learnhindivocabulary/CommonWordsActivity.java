@@ -345,6 +345,12 @@ public class CommonWordsActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
 
 
 

@@ -219,6 +219,12 @@ public class FruitsActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     private void releaseMediaPlayer() {
         if (mediaPlayer != null) {
             //Regardless of weather or not we were granted audio focus,

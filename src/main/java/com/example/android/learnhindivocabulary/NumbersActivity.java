@@ -315,4 +315,10 @@ public class NumbersActivity extends Activity {
         // tap after returning builds a fresh player.
         releasePlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

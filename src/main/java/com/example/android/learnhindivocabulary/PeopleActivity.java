@@ -230,6 +230,12 @@ public class PeopleActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Clean up the  media player by releasing its resources.
      */

@@ -226,6 +226,12 @@ public class PrepositionsActivity extends Activity {
         releaseMediaPlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Clean up the  media player by releasing its resources.
      */

@@ -165,6 +165,12 @@ public class PronounsActivity extends Activity {
         // Releasing here stops playback and returns focus once the activity is no longer visible.
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
     private void releaseMediaPlayer()
     {
         // The null check lets this run repeatedly from completion, focus loss, a new tap and

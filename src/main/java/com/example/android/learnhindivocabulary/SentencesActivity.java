@@ -438,4 +438,10 @@ public class SentencesActivity extends Activity {
         // won't be playing any more sounds
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

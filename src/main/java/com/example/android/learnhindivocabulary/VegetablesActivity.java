@@ -256,4 +256,10 @@ public class VegetablesActivity extends Activity {
         // visible. A later click creates a fresh player.
         releaseMediaPlayer();
     }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
 }

@@ -91,6 +91,12 @@ public class VerbsActivity extends Activity {
         releasePlayer();
     }
 
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
     /**
      * Does nothing when no player exists, so calling it twice is harmless. Audio focus is given up
      * only together with a live player.

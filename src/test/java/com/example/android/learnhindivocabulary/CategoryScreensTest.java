@@ -161,4 +161,16 @@ public class CategoryScreensTest {
             assertEquals(View.GONE, place.getChildAt(0).getVisibility());
         }
     }
+
+    @Test
+    public void leavingTheScreenBeforeTheAdAnswersDestroysTheBanner() {
+        for (Class<?> screen : SCREENS) {
+            ActivityController<? extends Activity> controller =
+                    Robolectric.buildActivity(screen.asSubclass(Activity.class)).create();
+            controller.destroy();
+            shadowOf(Looper.getMainLooper()).idle();
+            FrameLayout place = controller.get().findViewById(R.id.adView);
+            assertEquals(screen.getSimpleName(), View.VISIBLE, place.getChildAt(0).getVisibility());
+        }
+    }
 }
