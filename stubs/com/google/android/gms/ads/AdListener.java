@@ -11,6 +11,6 @@ public abstract class AdListener {
     }
 
     /** An ad was loaded. */
-    public void j() {
+    public void onAdLoaded() {
     }
 }

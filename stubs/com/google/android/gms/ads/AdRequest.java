@@ -14,10 +14,5 @@ public class AdRequest {
         public AdRequest build() {
             return new AdRequest();
         }
-
-        /** The same as build(). */
-        public AdRequest d() {
-            return build();
-        }
     }
 }

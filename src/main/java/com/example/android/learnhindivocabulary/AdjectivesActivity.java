@@ -99,14 +99,14 @@ public class AdjectivesActivity extends Activity {
         // px at density 2.625 gives 411.4, which the int cast truncates to 411.
         int adWidth = (int) (widthPixels / density);
 
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
     /**
      * The size is set on the view before the request is issued.
      */
     private void loadAd() {
         AdRequest adRequest =
-                new AdRequest.Builder().d();
+                new AdRequest.Builder().build();
         AdSize adSize = computeAdSize();
         adView.setAdSize(adSize);
         adView.loadAd(adRequest);
@@ -140,7 +140,7 @@ public class AdjectivesActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
 
                 // Restores visibility, undoing a GONE set by an earlier failed load.
                 adView.setVisibility(View.VISIBLE);

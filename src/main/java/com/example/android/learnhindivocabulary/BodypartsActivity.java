@@ -77,7 +77,7 @@ public class BodypartsActivity extends Activity {
         int adWidth = (int) (widthPixels / density);
 
         // Size the ad for the screen width in dp.
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -121,11 +121,11 @@ public class BodypartsActivity extends Activity {
         adContainer.addView(adView);
         loadAd();
 
-        // Ad callbacks toggle visibility: the view is shown on j() and removed from layout on a
-        // failed load.
+        // Ad callbacks toggle visibility: the view is shown on onAdLoaded() and removed from layout
+        // on a failed load.
         adView.setAdListener(new AdListener() {
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
 

@@ -42,7 +42,7 @@ public class ColorsActivity extends Activity {
         // The cast truncates rather than rounds, so the width never exceeds the screen's width in
         // dp.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -125,7 +125,7 @@ public class ColorsActivity extends Activity {
             }
             // Restores visibility after an earlier failure hid the banner.
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -90,7 +90,7 @@ public class CommonWordsActivity extends Activity {
         // Converts pixels to density-independent pixels, truncating toward zero. For example, 1080
         // px at density 2.625 gives 411.43, stored as 411.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
 
@@ -158,7 +158,7 @@ public class CommonWordsActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

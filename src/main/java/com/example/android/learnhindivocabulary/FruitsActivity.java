@@ -40,7 +40,7 @@ public class FruitsActivity extends Activity {
         float density = outMetrics.density;
         // The cast truncates the fraction, so the banner is never wider than the screen.
         int adWidth = (int) (widthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -126,7 +126,7 @@ public class FruitsActivity extends Activity {
                 adView.setVisibility(View.GONE);
             }
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 // Makes the banner visible again after a failure hid it.
                 adView.setVisibility(View.VISIBLE);
             }

@@ -51,7 +51,7 @@ public class PeopleActivity extends Activity {
         // density 2.75 gives 392.7, which becomes 392.
         int adwidth = (int) (widthpixels / density);
 
-        return AdSize.a(this, adwidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adwidth);
         // Step 3 - Get Adaptive AdSize and return it for setting on the view
 
     }
@@ -131,9 +131,9 @@ public class PeopleActivity extends Activity {
                 // Step 9 - Hide the ad view
             }
 
-            // The body of j() only makes the ad view visible again.
+            // The body of onAdLoaded() only makes the ad view visible again.
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
                 // Step 10 - Show the ad view
             }

@@ -50,7 +50,7 @@ public class PrepositionsActivity extends Activity {
         // gives 360.
         int adwidth = (int) (widthpixels / density);
 
-        return AdSize.a(this, adwidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adwidth);
         // Step 3 - Get Adaptive AdSize and return it for setting on the view
 
     }
@@ -133,8 +133,8 @@ public class PrepositionsActivity extends Activity {
             }
 
             @Override
-            public void j() {
-                // j() here only makes the ad view visible.
+            public void onAdLoaded() {
+                // onAdLoaded() here only makes the ad view visible.
                 adView.setVisibility(View.VISIBLE);
                 // Step 10 - Show the ad view
             }

@@ -34,7 +34,7 @@ public class PronounsActivity extends Activity {
         // Converts the screen width from pixels to dp, truncating; for example, 1080 px at density
         // 2.625 gives 411 dp.
         int adWidth = (int) (outMetrics.widthPixels / outMetrics.density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAd() {
@@ -92,7 +92,7 @@ public class PronounsActivity extends Activity {
                 adView.setVisibility(View.GONE);
             }
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });

@@ -99,7 +99,7 @@ public class SentencesActivity extends Activity {
         // 2.625 gives 411.43, which becomes 411. The banner width is therefore never rounded up
         // past the screen.
         int adWidth = (int)(widthPixels/density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     /**
@@ -192,7 +192,7 @@ public class SentencesActivity extends Activity {
         // Adding listener to our AdView.
         adView.setAdListener(new AdListener(){
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 // Makes the banner visible, undoing a GONE that an earlier failed load may have
                 // set.
                 adView.setVisibility(View.VISIBLE);

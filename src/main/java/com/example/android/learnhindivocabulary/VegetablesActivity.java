@@ -92,7 +92,7 @@ public class VegetablesActivity extends Activity {
         // Converts the screen width from pixels to density-independent units, for example 1080 px
         // / 3.0 = 360. The cast truncates any fraction.
         int adwidth=(int) (widthpixels/density);
-        return AdSize.a(this,adwidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this,adwidth);
 
     }
 
@@ -127,7 +127,7 @@ public class VegetablesActivity extends Activity {
         }
 
         @Override
-        public void j() {
+        public void onAdLoaded() {
             adView.setVisibility(View.VISIBLE);
         }
     });

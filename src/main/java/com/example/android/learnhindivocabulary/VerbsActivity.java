@@ -79,7 +79,7 @@ public class VerbsActivity extends Activity {
         // Turns the pixel width into density-independent pixels. For example, 1080 px at density
         // 3.0 gives 360; the cast drops any fraction.
         int adWidth = (int) (adWidthPixels / density);
-        return AdSize.a(this, adWidth);
+        return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     @Override
@@ -146,7 +146,7 @@ public class VerbsActivity extends Activity {
             }
 
             @Override
-            public void j() {
+            public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
             }
         });
