@@ -222,13 +222,13 @@ private FrameLayout adContainer;
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 //releasing the any playing audio
                 releasePlayer();
-                VerbItem verb = items.get(position);
+                VerbItem word = items.get(position);
                 // Transient focus fits short clips. If the request is not granted, nothing is
                 // played.
                 int result = audioManager.requestAudioFocus(audioFocusListener,
                         AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
-                    player = MediaPlayer.create(BirdsActivity.this, verb.getAudioResId());
+                    player = MediaPlayer.create(BirdsActivity.this, word.getAudioResId());
                     player.start();
                     // The listener is attached to this player, so finishing it releases this
                     // instance and abandons focus.

@@ -284,18 +284,18 @@ public class NumbersActivity extends Activity {
                 releasePlayer();
                 // The position comes from the same adapter that was built from this list, so it is
                 // always a valid index here.
-                VerbItem x = items.get(position);
+                VerbItem word = items.get(position);
 
                 // Focus is requested only after releasePlayer, so the previous clip's focus is
                 // already given up. A player is created only when focus is granted; if the request
                 // is refused, the tap plays nothing and mediaPlayer stays null.
-                int Result = audioManager.requestAudioFocus(audioFocusListener,
+                int result = audioManager.requestAudioFocus(audioFocusListener,
                         AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
 
-                if (Result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
+                if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
                     // Each clip is tied to its row through getAudioResId. The raw resource named
                     // in the list must exist for the row to play.
-                    mediaPlayer = MediaPlayer.create(NumbersActivity.this, x.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(NumbersActivity.this, word.getAudioResId());
 
                     mediaPlayer.start();
 

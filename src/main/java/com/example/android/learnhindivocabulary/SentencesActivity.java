@@ -402,7 +402,7 @@ public class SentencesActivity extends Activity {
 
                 // The position i indexes directly into items. This holds only because the adapter
                 // was built from this same list and the list is not changed afterwards.
-                VerbItem number = items.get(i);
+                VerbItem word = items.get(i);
 
                 // Request audio focus in order to play the audio file. The app needs to play a
                 // short audio file, so we will request audio focus with a short amount of time
@@ -415,7 +415,7 @@ public class SentencesActivity extends Activity {
                 if (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) {
 
                     // We have audio focus now
-                    mediaPlayer = MediaPlayer.create(SentencesActivity.this, number.getAudioResId());
+                    mediaPlayer = MediaPlayer.create(SentencesActivity.this, word.getAudioResId());
 
                     // Start the audio file
                     mediaPlayer.start();

@@ -217,11 +217,11 @@ public class VerbsActivity extends Activity {
         verbs.add(new VerbItem("పడేయడం ", "ಎಸೆ", R.raw.throw1,"Padeyadam"));
 
         // Every row gets the same dark blue background.
-        VerbAdapter tai = new VerbAdapter(this, verbs, Color.parseColor("#00008b"));
+        VerbAdapter adapter = new VerbAdapter(this, verbs, Color.parseColor("#00008b"));
 
         ListView listView = (ListView) findViewById(R.id.Listview1);
 
-        listView.setAdapter(tai);
+        listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
