@@ -50,12 +50,12 @@ public class VerbAdapter extends ArrayAdapter<VerbItem>{
         ImageView iconView = (ImageView) listItemView.findViewById(R.id.itemimageView);
         
         // Find the TextView in the listviewitem.xml layout with the id englishtv and show the Telugu word.
-        TextView englishTextView = (TextView) listItemView.findViewById(R.id.englishtv);
-        englishTextView.setText(currentWord.getTelugu());
+        TextView teluguTextView = (TextView) listItemView.findViewById(R.id.englishtv);
+        teluguTextView.setText(currentWord.getTelugu());
         
         // Find the TextView in the listviewitem.xml layout with the id telugutv2 and show the transliteration.
-        TextView teluguTextView = (TextView) listItemView.findViewById(R.id.telugutv2);
-        teluguTextView.setText(currentWord.getEnglish());
+        TextView transliterationTextView = (TextView) listItemView.findViewById(R.id.telugutv2);
+        transliterationTextView.setText(currentWord.getTransliteration());
         
      // Find the TextView in the listviewitem.xml layout with the id hinditv and show the Kannada word.
         TextView kannadaTextView = (TextView) listItemView.findViewById(R.id.hinditv);

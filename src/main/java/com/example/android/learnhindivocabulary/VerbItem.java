@@ -11,24 +11,24 @@ public class VerbItem {
 	private String telugu;
 	private String kannada;
     private int audioResId;
-    private String english;
+    private String transliteration;
 	
-	public VerbItem(int imageResId,String telugu,String kannada,int audioResId,String english){
+	public VerbItem(int imageResId,String telugu,String kannada,int audioResId,String transliteration){
 		this.telugu=telugu;
 		this.kannada=kannada;
         this.imageResId=imageResId;
         this.audioResId =audioResId;
-        this.english = english;
+        this.transliteration = transliteration;
 	}
 
 	/**
 	 * Leaves imageResId at -1, so hasImage returns false.
 	 */
-	public VerbItem(String telugu,String kannada, int audioResId,String english){
+	public VerbItem(String telugu,String kannada, int audioResId,String transliteration){
 		this.telugu=telugu;
 		this.kannada=kannada;
 		this.audioResId =audioResId;
-        this.english = english;
+        this.transliteration = transliteration;
 	}
 	
 	public int getAudioResId(){
@@ -47,8 +47,8 @@ public class VerbItem {
         return imageResId;
     }
 
-    public String getEnglish(){
-        return english;
+    public String getTransliteration(){
+        return transliteration;
     }
     
     /**

@@ -85,7 +85,7 @@ public class CategoryScreensTest {
                 VerbItem word = (VerbItem) adapter.getItem(i);
                 View row = adapter.getView(i, null, list);
                 assertEquals(word.getTelugu(), ((TextView) row.findViewById(R.id.englishtv)).getText().toString());
-                assertEquals(word.getEnglish(), ((TextView) row.findViewById(R.id.telugutv2)).getText().toString());
+                assertEquals(word.getTransliteration(), ((TextView) row.findViewById(R.id.telugutv2)).getText().toString());
                 assertEquals(word.getKannada(), ((TextView) row.findViewById(R.id.hinditv)).getText().toString());
                 assertEquals(word.hasImage() ? View.VISIBLE : View.GONE,
                         row.findViewById(R.id.itemimageView).getVisibility());
