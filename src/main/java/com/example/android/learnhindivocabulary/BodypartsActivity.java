@@ -43,9 +43,9 @@ public class BodypartsActivity extends Activity {
                     || focusChange == AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK){
                 mediaPlayer.pause();
                 mediaPlayer.seekTo(0);
-            }else if (focusChange == audioManager.AUDIOFOCUS_GAIN){
+            }else if (focusChange == AudioManager.AUDIOFOCUS_GAIN){
                 mediaPlayer.start();
-            }else if (focusChange == audioManager.AUDIOFOCUS_LOSS){
+            }else if (focusChange == AudioManager.AUDIOFOCUS_LOSS){
                 stopAudio();
             }
         }
@@ -329,7 +329,7 @@ public class BodypartsActivity extends Activity {
                         , AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
 
                 // A player is created only when focus is granted. Otherwise the tap plays nothing.
-                if(result == audioManager.AUDIOFOCUS_REQUEST_GRANTED){
+                if(result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED){
 
                 // Create and setup the {@link MediaPlayer} for the audio resource associated
                 // with the current item

@@ -82,7 +82,8 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
         View yearView = null;
 
         // Open the year selection directly; its position among the touchables depends on the platform version
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP
+                && Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             yearView = datePickerDialog.getDatePicker().getTouchables().get(1);
         } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             yearView = datePickerDialog.getDatePicker().getTouchables().get(0);
