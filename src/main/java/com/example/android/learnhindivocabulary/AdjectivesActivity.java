@@ -124,7 +124,7 @@ public class AdjectivesActivity extends Activity {
 
         // The AdView is built in code and placed into the FrameLayout with ID adView, so its size
         // can come from the display at runtime.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
         adContainer.addView(adView);
@@ -224,7 +224,7 @@ public class AdjectivesActivity extends Activity {
         // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
         // There should be a {@link ListView} with the view ID Listview1, which is declared in the
         // listview_layout.xml layout file.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         // Make the {@link ListView} use the {@link VerbAdapter} we created above, so that the
         // {@link ListView} will display list items for each {@link VerbItem} in the list.

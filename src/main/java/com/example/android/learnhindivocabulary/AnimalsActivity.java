@@ -150,7 +150,7 @@ public class AnimalsActivity extends Activity {
 
 
         // Load the ad container where the ad will go.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
 
         // The AdView is built in code and placed inside the FrameLayout from the layout. Its ad
         // unit id is set before loadAd() runs.
@@ -250,7 +250,7 @@ public class AnimalsActivity extends Activity {
         // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
         // There should be a {@link ListView} with the view ID called Listview1, which is declared
         // in the listview_layout file.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         // MAKE THE LIST VIEW USE THE VERBADAPTER CREATED ABOVE, so that the
         // {@link ListView} will display list items from the {@link VerbAdapter}

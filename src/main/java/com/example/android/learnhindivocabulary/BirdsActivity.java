@@ -110,7 +110,7 @@ private FrameLayout adContainer;
         setContentView(R.layout.listview_layout);
 
         //initializing adContainer and adView to display
-        adContainer = (FrameLayout) this.findViewById(R.id.adView);
+        adContainer = this.findViewById(R.id.adView);
         // The AdView is built in code and placed inside the FrameLayout that has the adView id.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -215,7 +215,7 @@ private FrameLayout adContainer;
         VerbAdapter verbAdapter = new VerbAdapter(this,items,
                 Color.parseColor("#190033"));
         //Setting up the ListView with the adapter
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(verbAdapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -113,7 +113,7 @@ public class BodypartsActivity extends Activity {
         setContentView(R.layout.listview_layout);
 
         //Banner Ad *****************************************
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The AdView is built here, not inflated, so the unit id and size are applied before it
         // loads.
         adView = new AdView(this);
@@ -310,7 +310,7 @@ public class BodypartsActivity extends Activity {
         // string.
         VerbAdapter adapter = new VerbAdapter(this, items, Color.parseColor("#00008b"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(adapter);
 
         // SetonItemClickListener on the listview

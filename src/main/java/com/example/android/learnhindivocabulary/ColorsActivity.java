@@ -110,7 +110,7 @@ public class ColorsActivity extends Activity {
 
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         // The ad unit must be set here, before loadAd runs two lines below.
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -162,7 +162,7 @@ public class ColorsActivity extends Activity {
 
 
         //This line is used to find the listview from the listview_layout.xml(List view layout Resource ID)
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         //For listview to display in the listview_layout.xml.
         listView.setAdapter(adapter);

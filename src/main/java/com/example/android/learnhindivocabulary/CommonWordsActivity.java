@@ -137,7 +137,7 @@ public class CommonWordsActivity extends Activity {
 
         // The layout id names the FrameLayout container. The AdView itself is created in code and
         // added as its child.
-        this.adContainer = (FrameLayout) findViewById(R.id.adView);
+        this.adContainer = findViewById(R.id.adView);
 
 
         adView = new AdView(this);
@@ -295,7 +295,7 @@ public class CommonWordsActivity extends Activity {
 
         // The list view is looked up after setContentView, since findViewById searches the
         // inflated layout.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

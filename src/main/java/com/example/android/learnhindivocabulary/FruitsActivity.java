@@ -111,7 +111,7 @@ public class FruitsActivity extends Activity {
 
         setContentView(R.layout.listview_layout);
 
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         // Must come before loadAd below, since the request needs the ad unit.
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -174,7 +174,7 @@ public class FruitsActivity extends Activity {
 
 
         //This line is used to find the ListView from the listview_layout.xml (List view layout Resource ID)
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         //For listview to display in the listview_layout.xml.
         listView.setAdapter(adapter);

@@ -48,7 +48,7 @@ public class MainActivity1 extends AppCompatActivity implements DatePickerDialog
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity1_main);
 
-        dobView = (TextView) findViewById(R.id.dob);
+        dobView = findViewById(R.id.dob);
 
         // Any non-zero saved age skips this screen at once.
         if (MainActivity.getSelectedAge(this) != 0)

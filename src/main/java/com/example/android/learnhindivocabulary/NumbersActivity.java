@@ -101,7 +101,7 @@ public class NumbersActivity extends Activity {
 
         // This id names a FrameLayout that holds the banner, not the AdView itself. The AdView is
         // built in code and added into it.
-        adContainer = (FrameLayout)findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         adView = new AdView(this);
         // The ad unit id is set before loadAd runs below, so the request is made for a configured
         // unit.
@@ -272,7 +272,7 @@ public class NumbersActivity extends Activity {
         // IllegalArgumentException otherwise.
         VerbAdapter adapter = new VerbAdapter(NumbersActivity.this,items,Color.parseColor("#003300"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

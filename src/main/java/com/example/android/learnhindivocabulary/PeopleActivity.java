@@ -185,7 +185,7 @@ public class PeopleActivity extends Activity {
         VerbAdapter adapter = new VerbAdapter(this, verbItems, Color.parseColor("#336600"));
 
         // listview_layout and its IDs are shared with PrepositionsActivity.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

@@ -181,7 +181,7 @@ public class PrepositionsActivity extends Activity {
         VerbAdapter adapter = new VerbAdapter(this, verbItems, Color.parseColor("#003300"));
 
         // Same layout and IDs as PeopleActivity.
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
 

@@ -111,11 +111,7 @@ public class SentencesActivity extends Activity {
     private void loadAd()
     {
         // Create an ad request.
-        AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
-
-
-        // Build an ad request.
-        AdRequest adRequest = adRequestBuilder.build();
+        AdRequest adRequest = new AdRequest.Builder().build();
 
 
         //Determine optimal ad dimensions
@@ -174,7 +170,7 @@ public class SentencesActivity extends Activity {
 
         //GoogleAds
 
-        this.adViewContainer = (FrameLayout) findViewById(R.id.adView);
+        this.adViewContainer = findViewById(R.id.adView);
 
         // Programmatically create the adView.
         adView = new AdView(this);
@@ -384,7 +380,7 @@ public class SentencesActivity extends Activity {
         VerbAdapter adapter= new VerbAdapter(this,items,Color.parseColor("#333300"));
         // findViewById returns null if this id is not in listview_layout, and the next line would
         // then throw.
-        ListView listView=(ListView) findViewById(R.id.Listview1);
+        ListView listView=findViewById(R.id.Listview1);
         listView.setAdapter(adapter);
 
 

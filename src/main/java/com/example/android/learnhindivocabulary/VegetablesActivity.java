@@ -182,7 +182,7 @@ public class VegetablesActivity extends Activity {
         // full alpha.
         VerbAdapter arrayAdapter=new VerbAdapter(this,items,Color.parseColor("#000066"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(arrayAdapter);
 

@@ -47,18 +47,18 @@ public class VerbAdapter extends ArrayAdapter<VerbItem>{
         textcontainer.setBackgroundColor(backgroundColor);
         
         // Find the ImageView in the listviewitem.xml layout with the id itemimageView.
-        ImageView iconView = (ImageView) listItemView.findViewById(R.id.itemimageView);
+        ImageView iconView = listItemView.findViewById(R.id.itemimageView);
         
         // Find the TextView in the listviewitem.xml layout with the id englishtv and show the Telugu word.
-        TextView teluguTextView = (TextView) listItemView.findViewById(R.id.englishtv);
+        TextView teluguTextView = listItemView.findViewById(R.id.englishtv);
         teluguTextView.setText(currentWord.getTelugu());
         
         // Find the TextView in the listviewitem.xml layout with the id telugutv2 and show the transliteration.
-        TextView transliterationTextView = (TextView) listItemView.findViewById(R.id.telugutv2);
+        TextView transliterationTextView = listItemView.findViewById(R.id.telugutv2);
         transliterationTextView.setText(currentWord.getTransliteration());
         
      // Find the TextView in the listviewitem.xml layout with the id hinditv and show the Kannada word.
-        TextView kannadaTextView = (TextView) listItemView.findViewById(R.id.hinditv);
+        TextView kannadaTextView = listItemView.findViewById(R.id.hinditv);
         kannadaTextView.setText(currentWord.getKannada());
         
         // Both branches set visibility, since a recycled row may have been hidden for an item

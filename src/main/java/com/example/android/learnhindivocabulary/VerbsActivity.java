@@ -130,7 +130,7 @@ public class VerbsActivity extends Activity {
 
 
         // Create the AdView.
-        adContainer = (FrameLayout) findViewById(R.id.adView);
+        adContainer = findViewById(R.id.adView);
         // The banner is built in code and placed inside the container from the layout.
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.listviewbannerid));
@@ -219,7 +219,7 @@ public class VerbsActivity extends Activity {
         // Every row gets the same dark blue background.
         VerbAdapter adapter = new VerbAdapter(this, verbs, Color.parseColor("#00008b"));
 
-        ListView listView = (ListView) findViewById(R.id.Listview1);
+        ListView listView = findViewById(R.id.Listview1);
 
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
