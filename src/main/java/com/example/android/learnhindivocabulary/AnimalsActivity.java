@@ -101,21 +101,21 @@ public class AnimalsActivity extends Activity {
     }
 
     /**
-     * The size has to be set on the AdView before loadAd() is called, so the order of steps 3 and
-     * 4 matters. The request carries no extra options.
+     * The size has to be set on the AdView before loadAd() is called. The request carries no extra
+     * options.
      */
     private void loadAd() {
-        // Step 1 - Create an AdRequest to load an ad.
+        // Create an AdRequest to load an ad.
         AdRequest adRequest = new AdRequest.Builder().build();
 
-        // Step 2 - Get the AdSize with screen width.
+        // Get the AdSize with screen width.
         AdSize adSize = getAdSize();
 
-        // Step 3 - Set the ad size on the AdView.
+        // Set the ad size on the AdView.
         adView.setAdSize(adSize);
 
 
-        // Step 4 - Start loading the ad in the background.
+        // Start loading the ad in the background.
         adView.loadAd(adRequest);
     }
 

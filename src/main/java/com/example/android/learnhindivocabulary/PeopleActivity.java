@@ -39,7 +39,7 @@ public class PeopleActivity extends Activity {
     private AdView adView;
 
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width to use for the ad width
+        // Determine the screen width to use for the ad width
         Display display = getWindowManager().getDefaultDisplay();
         // The ad width is taken from the default display's full width, not from the container's
         // measured width.
@@ -51,19 +51,19 @@ public class PeopleActivity extends Activity {
         // density 2.75 gives 392.7, which becomes 392.
         int adwidth = (int) (widthpixels / density);
 
+        // Get Adaptive AdSize and return it for setting on the view
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adwidth);
-        // Step 3 - Get Adaptive AdSize and return it for setting on the view
 
     }
 
     private void loadAd() {
-        //Step 4 - Create and Ad Request
+        // Create an ad request
         AdRequest adRequest = new AdRequest.Builder().build();
-        //Step 5 - Get adaptive ad size
+        // Get adaptive ad size
         AdSize adSize = getAdSize();
-        //Step 6 - Set the adaptive ad size on the ad view
+        // Set the adaptive ad size on the ad view
         adView.setAdSize(adSize);
-        //Step 7 - Start loading the ad in the background
+        // Start loading the ad in the background
         adView.loadAd(adRequest);
     }
 
@@ -113,7 +113,7 @@ public class PeopleActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        // Step 1 - Create a Google AdView
+        // Create a Google AdView
         adContainer = findViewById(R.id.adView);
         // The AdView is built in code so its size can be set before loading. AdMob requires the ad
         // unit ID and size to be set before loadAd().
@@ -128,14 +128,12 @@ public class PeopleActivity extends Activity {
             public void onAdFailedToLoad(int i) {
                 // GONE rather than INVISIBLE, so a failed ad takes no layout space.
                 adView.setVisibility(View.GONE);
-                // Step 9 - Hide the ad view
             }
 
             // The body of onAdLoaded() only makes the ad view visible again.
             @Override
             public void onAdLoaded() {
                 adView.setVisibility(View.VISIBLE);
-                // Step 10 - Show the ad view
             }
         });
 

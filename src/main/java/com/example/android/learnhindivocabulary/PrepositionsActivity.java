@@ -39,7 +39,7 @@ public class PrepositionsActivity extends Activity {
     private AdView adView;
 
     private AdSize getAdSize() {
-        // Step 2 - Determine the screen width to use for the ad width
+        // Determine the screen width to use for the ad width
         Display display = getWindowManager().getDefaultDisplay();
         // The ad width comes from the default display's full width.
         DisplayMetrics outmetrics = new DisplayMetrics();
@@ -50,19 +50,19 @@ public class PrepositionsActivity extends Activity {
         // gives 360.
         int adwidth = (int) (widthpixels / density);
 
+        // Get Adaptive AdSize and return it for setting on the view
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adwidth);
-        // Step 3 - Get Adaptive AdSize and return it for setting on the view
 
     }
 
     private void loadAd() {
-        //Step 4 - Create and Ad Request
+        // Create an ad request
         AdRequest adRequest = new AdRequest.Builder().build();
-        //Step 5 - Get adaptive ad size
+        // Get adaptive ad size
         AdSize adSize = getAdSize();
-        //Step 6 - Set the adaptive ad size on the ad view
+        // Set the adaptive ad size on the ad view
         adView.setAdSize(adSize);
-        //Step 7 - Start loading the ad in the background
+        // Start loading the ad in the background
         adView.loadAd(adRequest);
     }
 
@@ -115,7 +115,7 @@ public class PrepositionsActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.listview_layout);
 
-        // Step 1 - Create a Google AdView
+        // Create a Google AdView
         adContainer = findViewById(R.id.adView);
         // ID and size must both be on the AdView before loadAd(), which is why setAdUnitId and
         // setAdSize precede it.
@@ -129,14 +129,12 @@ public class PrepositionsActivity extends Activity {
             public void onAdFailedToLoad(int i) {
                 // GONE collapses the view so a failed ad leaves no empty band.
                 adView.setVisibility(View.GONE);
-                // Step 9 - Hide the ad view
             }
 
             @Override
             public void onAdLoaded() {
                 // onAdLoaded() here only makes the ad view visible.
                 adView.setVisibility(View.VISIBLE);
-                // Step 10 - Show the ad view
             }
         });
 
